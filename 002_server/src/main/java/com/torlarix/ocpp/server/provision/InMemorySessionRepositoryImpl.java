@@ -1,0 +1,74 @@
+package com.torlarix.ocpp.server.provision;
+
+import com.torlarix.ocpp.server.session.SessionAttributeHelper;
+import com.torlarix.ocpp.server.session.SessionRepository;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.socket.WebSocketSession;
+
+public class InMemorySessionRepositoryImpl implements SessionRepository {
+    private final Logger logger = LoggerFactory.getLogger(getClass());
+
+    private final Map<String, WebSocketSession> sessions = new ConcurrentHashMap<>();
+
+    @Override
+    public Collection<WebSocketSession> getSessions() {
+        // Live view of the map, so it reflects later puts and removals.
+        return sessions.values();
+    }
+
+    @Override
+    public Optional<WebSocketSession> get(String identity) {
+        return Optional.ofNullable(sessions.get(identity));
+    }
+
+    @Override
+    public WebSocketSession get(WebSocketSession session) {
+        // Throws IllegalStateException if the session carries no identity attribute.
+        String identity = SessionAttributeHelper.getIdentity(session);
+        return sessions.get(identity);
+    }
+
+    @Override
+    public void put(WebSocketSession session) {
+        String identity = SessionAttributeHelper.getIdentity(session);
+        // compute keeps replace-and-close atomic per identity: a new session under an existing
+        // identity displaces the old one, and the old one is closed if still open.
+        sessions.compute(identity, (key, oldSession) -> {
+            if (oldSession != null && oldSession.isOpen()) {
+                closeQuietly(oldSession);
+            }
+            return session;
+        });
+    }
+
+    @Override
+    public void remove(WebSocketSession session) {
+        String identity = SessionAttributeHelper.getIdentity(session);
+        // Removes whatever session is stored under this identity, which may be a newer one than
+        // the argument.
+        WebSocketSession removed = sessions.remove(identity);
+        if (removed != null && removed.isOpen()) {
+            closeQuietly(removed);
+        }
+    }
+
+    /**
+     * Close failures are logged, not thrown, so the map update still completes.
+     */
+    private void closeQuietly(WebSocketSession session) {
+        try {
+            session.close();
+        } catch (IOException e) {
+            String identity = SessionAttributeHelper.getIdentity(session);
+            logger.warn("Quietly close session failed. identity: {}", identity, e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.torlarix.ocpp.v20.server.handler;
+
+import com.torlarix.ocpp.server.handler.AbstractChargePointEventHandler;
+import com.torlarix.ocpp.server.session.SessionRepository;
+import com.torlarix.ocpp.v20.handler.ChargePointLocalAuthorizationListEventHandler;
+import com.torlarix.ocpp.v20.model.localauth.GetLocalListVersionRequest;
+import com.torlarix.ocpp.v20.model.localauth.GetLocalListVersionResponse;
+import com.torlarix.ocpp.v20.model.localauth.SendLocalListRequest;
+import com.torlarix.ocpp.v20.model.localauth.SendLocalListResponse;
+import com.torlarix.ocpp.v20.server.Ocpp20ServerTransport;
+
+/**
+ * SendLocalList and GetLocalListVersion are forwarded unchanged to the inherited invoke, keyed by
+ * station identity.
+ */
+public class ChargePointLocalAuthorizationListEventHandlerImpl extends AbstractChargePointEventHandler implements ChargePointLocalAuthorizationListEventHandler {
+
+    public ChargePointLocalAuthorizationListEventHandlerImpl(Ocpp20ServerTransport serverTransport, SessionRepository sessionRepository) {
+        super(serverTransport, sessionRepository);
+    }
+
+    @Override
+    public SendLocalListResponse handleSendLocalList(String identity, SendLocalListRequest request) {
+        // A mismatched reply type throws ClassCastException at this cast. A null reply is returned
+        // as null.
+        return (SendLocalListResponse) invoke(identity, request);
+    }
+
+    @Override
+    public GetLocalListVersionResponse handleGetLocalListVersion(String identity, GetLocalListVersionRequest request) {
+        return (GetLocalListVersionResponse) invoke(identity, request);
+    }
+}
