@@ -68,7 +68,7 @@ public abstract class AbstractOcppJsonParser implements OcppJsonParser {
                 return new OcppCallMessage(jsonMessage.getUniqueId(), jsonMessage.getAction(), request);
             } catch (Exception e) {
                 List<ErrorDetail> errorDetails = new ArrayList<>();
-                errorDetails.add(new ErrorDetail(ErrorDetailCode.PAYLOAD.name(), jsonMessage.getPayload().asString()));
+                errorDetails.add(new ErrorDetail(ErrorDetailCode.PAYLOAD.name(), jsonMessage.getPayload().toString()));
                 errorDetails.add(new ErrorDetail(ErrorDetailCode.ACTION.name(), jsonMessage.getAction()));
                 throw new ActionRequestMalformedException(e.getMessage(), jsonMessage.getUniqueId(), errorDetails);
             }
@@ -87,7 +87,7 @@ public abstract class AbstractOcppJsonParser implements OcppJsonParser {
                 // The action is rebuilt from the class name, e.g. BootNotificationResponse gives
                 // BootNotification.
                 errorDetails.add(new ErrorDetail(ErrorDetailCode.ACTION.name(), getActionFromPayload(responseClass)));
-                errorDetails.add(new ErrorDetail(ErrorDetailCode.PAYLOAD.name(), jsonMessage.getPayload().asString()));
+                errorDetails.add(new ErrorDetail(ErrorDetailCode.PAYLOAD.name(), jsonMessage.getPayload().toString()));
                 throw new ActionResponseMalformedException(e.getMessage(), jsonMessage.getUniqueId(), errorDetails);
             }
 
@@ -143,7 +143,7 @@ public abstract class AbstractOcppJsonParser implements OcppJsonParser {
 
             return JsonMessage.error(uniqueId, errorCode, errorDescription, errorDetails);
         }
-        throw new MessageTypeException("Unknown messageType in json: " + jsonNode.asString(), uniqueId);
+        throw new MessageTypeException("Unknown messageType in json: " + jsonNode, uniqueId);
     }
 
 

@@ -58,7 +58,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
                                    CentralSystemService centralSystemService) {
         Assert.notNull(ocppJsonParser, "ocppJsonParser cannot be null");
         Assert.notNull(ocppJsonWriter, "ocppJsonWriter cannot be null");
-        Assert.notNull(ocppJsonWriter, "promiseRepository cannot be null");
+        Assert.notNull(promiseRepository, "promiseRepository cannot be null");
         Assert.notNull(uniqueIdRepository, "uniqueIdRepository cannot be null");
         Assert.notNull(centralSystemService, "centralSystemService cannot be null");
 
@@ -81,10 +81,10 @@ public abstract class AbstractServerTransport implements ServerTransport {
                                    MessageBridgingService messageBridgingService) {
         Assert.notNull(ocppJsonParser, "ocppJsonParser cannot be null");
         Assert.notNull(ocppJsonWriter, "ocppJsonWriter cannot be null");
-        Assert.notNull(ocppJsonWriter, "promiseRepository cannot be null");
+        Assert.notNull(promiseRepository, "promiseRepository cannot be null");
         Assert.notNull(uniqueIdRepository, "uniqueIdRepository cannot be null");
         Assert.notNull(centralSystemService, "centralSystemService cannot be null");
-        Assert.notNull(centralSystemService, "messageBridgingService cannot be null");
+        Assert.notNull(messageBridgingService, "messageBridgingService cannot be null");
 
         this.ocppJsonParser = ocppJsonParser;
         this.ocppJsonWriter = ocppJsonWriter;

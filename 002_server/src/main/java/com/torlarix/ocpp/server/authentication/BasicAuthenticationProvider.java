@@ -21,7 +21,7 @@ public class BasicAuthenticationProvider implements AuthenticationProvider {
         String username = Objects.nonNull(registry.getUsername()) ? registry.getUsername() : "";
         String password = Objects.nonNull(registry.getPassword()) ? registry.getPassword() : "";
         String plaintext = String.format("%s:%s", username, password);
-        // Base64 of "username:password". For example, "cp1:secret" gives "Y3AgShLlP1AppX==".
+        // Base64 of "username:password". For example, "cp1:secret" gives "Y3AxOnNlY3JldA==".
         byte[] decodedBytes = Base64.getEncoder().encode(plaintext.getBytes(StandardCharsets.UTF_8));
         String decodedString = new String(decodedBytes, StandardCharsets.UTF_8);
         // The presented token must equal that Base64 text exactly.

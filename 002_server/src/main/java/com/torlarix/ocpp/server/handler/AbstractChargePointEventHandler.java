@@ -25,15 +25,17 @@ public class AbstractChargePointEventHandler {
 
     /**
      * Sends the request over the stored session for this identity and returns the response. Throws
-     * UnsupportedOperationException when no session is stored under that identity.
+     * UnsupportedOperationException when no session is stored under that identity. The response
+     * is given as the caller's type, the one paired with the request.
      */
-    public Response invoke(String identity, Request request) {
+    @SuppressWarnings("unchecked")
+    public <T extends Response> T invoke(String identity, Request request) {
         Optional<WebSocketSession> optional = sessionRepository.get(identity);
         if (optional.isEmpty()) {
             logger.warn("Charge Point not connected, identity: {}", identity);
             throw new UnsupportedOperationException("Charge Point with identity " + identity + " not connected.");
         }
-        return serverTransport.send(optional.get(), request);
+        return (T) serverTransport.send(optional.get(), request);
     }
 
 }

@@ -60,7 +60,7 @@ public class OcppHandshakeHandler implements HandshakeHandler {
             return false;
         }
         // Select a handler according to request protocol
-        AbstractWebSocketEndpoint endpoint = selectEndpoint(protocols);
+        AbstractWebSocketEndpoint endpoint = selectEndpoint(getEndpoints(handler), protocols);
         if (Objects.isNull(endpoint)) {
             logger.error("None of the requested protocols '{}' is supported", protocols);
             // Answers 404 when no endpoint supports any requested version.
@@ -78,7 +78,7 @@ public class OcppHandshakeHandler implements HandshakeHandler {
      * The client's order decides first, then list order. With requested [A, B], an endpoint
      * supporting A wins even if an endpoint supporting only B comes first in the list.
      */
-    private AbstractWebSocketEndpoint selectEndpoint(List<String> requestedProtocols) {
+    private AbstractWebSocketEndpoint selectEndpoint(List<AbstractWebSocketEndpoint> endpoints, List<String> requestedProtocols) {
         for (String requiredProtocol : requestedProtocols) {
             for (AbstractWebSocketEndpoint item : endpoints) {
                 if (item.support(requiredProtocol)) {
@@ -87,6 +87,13 @@ public class OcppHandshakeHandler implements HandshakeHandler {
             }
         }
         return null;
+    }
+
+    /**
+     * The endpoints to choose from; the handler registered on the path is not one of them.
+     */
+    protected List<AbstractWebSocketEndpoint> getEndpoints(WebSocketHandler handler) {
+        return endpoints;
     }
 
 }

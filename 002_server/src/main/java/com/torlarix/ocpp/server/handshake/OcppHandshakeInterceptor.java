@@ -72,7 +72,8 @@ public class OcppHandshakeInterceptor implements HandshakeInterceptor {
         String authorizationHeader = request.getHeaders().getFirst(HttpHeaders.AUTHORIZATION);
 
         // A missing header becomes an empty string, so the authentication object never holds null.
-        authorizationHeader = Objects.nonNull(authorizationHeader) ? authorizationHeader : "";
+        // The credentials are what follows the "Basic " scheme.
+        authorizationHeader = Objects.nonNull(authorizationHeader) ? StringUtils.removeStartIgnoreCase(authorizationHeader, "Basic ") : "";
 
         Authentication authentication = BasicAuthentication.unauthenticated(identity, authorizationHeader);
         try {

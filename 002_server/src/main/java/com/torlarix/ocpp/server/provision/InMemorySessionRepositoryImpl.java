@@ -52,9 +52,10 @@ public class InMemorySessionRepositoryImpl implements SessionRepository {
     @Override
     public void remove(WebSocketSession session) {
         String identity = SessionAttributeHelper.getIdentity(session);
-        // Removes whatever session is stored under this identity, which may be a newer one than
-        // the argument.
-        WebSocketSession removed = sessions.remove(identity);
+        // Removes the stored session only if it is this one, so a session displaced by a newer
+        // one under the same identity does not remove the newer one when it closes.
+        WebSocketSession stored = sessions.get(identity);
+        WebSocketSession removed = stored != null && stored.getId().equals(session.getId()) && sessions.remove(identity, stored) ? stored : null;
         if (removed != null && removed.isOpen()) {
             closeQuietly(removed);
         }
