@@ -1,0 +1,207 @@
+package com.torlarix.ocpp.v20.model;
+
+import com.torlarix.ocpp.core.message.Request;
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v20.model.authorization.AuthorizeRequest;
+import com.torlarix.ocpp.v20.model.authorization.AuthorizeResponse;
+import com.torlarix.ocpp.v20.model.authorization.ClearCacheRequest;
+import com.torlarix.ocpp.v20.model.authorization.ClearCacheResponse;
+import com.torlarix.ocpp.v20.model.availability.ChangeAvailabilityRequest;
+import com.torlarix.ocpp.v20.model.availability.ChangeAvailabilityResponse;
+import com.torlarix.ocpp.v20.model.availability.HeartbeatRequest;
+import com.torlarix.ocpp.v20.model.availability.HeartbeatResponse;
+import com.torlarix.ocpp.v20.model.availability.NotifyEventRequest;
+import com.torlarix.ocpp.v20.model.availability.NotifyEventResponse;
+import com.torlarix.ocpp.v20.model.availability.StatusNotificationRequest;
+import com.torlarix.ocpp.v20.model.availability.StatusNotificationResponse;
+import com.torlarix.ocpp.v20.model.cost.CostUpdatedRequest;
+import com.torlarix.ocpp.v20.model.cost.CostUpdatedResponse;
+import com.torlarix.ocpp.v20.model.datatransfer.DataTransferRequest;
+import com.torlarix.ocpp.v20.model.datatransfer.DataTransferResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.ClearVariableMonitoringRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.ClearVariableMonitoringResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.CustomerInformationRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.CustomerInformationResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.GetLogRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.GetLogResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.GetMonitoringReportRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.GetMonitoringReportResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.LogStatusNotificationRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.LogStatusNotificationResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.NotifyCustomerInformationRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.NotifyCustomerInformationResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.NotifyMonitoringReportRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.NotifyMonitoringReportResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.SetMonitoringBaseRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.SetMonitoringBaseResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.SetMonitoringLevelRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.SetMonitoringLevelResponse;
+import com.torlarix.ocpp.v20.model.diagnostics.SetVariableMonitoringRequest;
+import com.torlarix.ocpp.v20.model.diagnostics.SetVariableMonitoringResponse;
+import com.torlarix.ocpp.v20.model.displaymessage.ClearDisplayMessageRequest;
+import com.torlarix.ocpp.v20.model.displaymessage.ClearDisplayMessageResponse;
+import com.torlarix.ocpp.v20.model.displaymessage.GetDisplayMessagesRequest;
+import com.torlarix.ocpp.v20.model.displaymessage.GetDisplayMessagesResponse;
+import com.torlarix.ocpp.v20.model.displaymessage.NotifyDisplayMessagesRequest;
+import com.torlarix.ocpp.v20.model.displaymessage.NotifyDisplayMessagesResponse;
+import com.torlarix.ocpp.v20.model.displaymessage.SetDisplayMessageRequest;
+import com.torlarix.ocpp.v20.model.displaymessage.SetDisplayMessageResponse;
+import com.torlarix.ocpp.v20.model.firmware.FirmwareStatusNotificationRequest;
+import com.torlarix.ocpp.v20.model.firmware.FirmwareStatusNotificationResponse;
+import com.torlarix.ocpp.v20.model.firmware.PublishFirmwareRequest;
+import com.torlarix.ocpp.v20.model.firmware.PublishFirmwareResponse;
+import com.torlarix.ocpp.v20.model.firmware.PublishFirmwareStatusNotificationRequest;
+import com.torlarix.ocpp.v20.model.firmware.PublishFirmwareStatusNotificationResponse;
+import com.torlarix.ocpp.v20.model.firmware.UnpublishFirmwareRequest;
+import com.torlarix.ocpp.v20.model.firmware.UnpublishFirmwareResponse;
+import com.torlarix.ocpp.v20.model.firmware.UpdateFirmwareRequest;
+import com.torlarix.ocpp.v20.model.firmware.UpdateFirmwareResponse;
+import com.torlarix.ocpp.v20.model.iso15118.DeleteCertificateRequest;
+import com.torlarix.ocpp.v20.model.iso15118.DeleteCertificateResponse;
+import com.torlarix.ocpp.v20.model.iso15118.Get15118EVCertificateRequest;
+import com.torlarix.ocpp.v20.model.iso15118.Get15118EVCertificateResponse;
+import com.torlarix.ocpp.v20.model.iso15118.GetCertificateStatusRequest;
+import com.torlarix.ocpp.v20.model.iso15118.GetCertificateStatusResponse;
+import com.torlarix.ocpp.v20.model.iso15118.GetInstalledCertificateIdsRequest;
+import com.torlarix.ocpp.v20.model.iso15118.GetInstalledCertificateIdsResponse;
+import com.torlarix.ocpp.v20.model.iso15118.InstallCertificateRequest;
+import com.torlarix.ocpp.v20.model.iso15118.InstallCertificateResponse;
+import com.torlarix.ocpp.v20.model.localauth.GetLocalListVersionRequest;
+import com.torlarix.ocpp.v20.model.localauth.GetLocalListVersionResponse;
+import com.torlarix.ocpp.v20.model.localauth.SendLocalListRequest;
+import com.torlarix.ocpp.v20.model.localauth.SendLocalListResponse;
+import com.torlarix.ocpp.v20.model.metervalues.MeterValuesRequest;
+import com.torlarix.ocpp.v20.model.metervalues.MeterValuesResponse;
+import com.torlarix.ocpp.v20.model.provisioning.BootNotificationRequest;
+import com.torlarix.ocpp.v20.model.provisioning.BootNotificationResponse;
+import com.torlarix.ocpp.v20.model.provisioning.GetBaseReportRequest;
+import com.torlarix.ocpp.v20.model.provisioning.GetBaseReportResponse;
+import com.torlarix.ocpp.v20.model.provisioning.GetReportRequest;
+import com.torlarix.ocpp.v20.model.provisioning.GetReportResponse;
+import com.torlarix.ocpp.v20.model.provisioning.GetVariablesRequest;
+import com.torlarix.ocpp.v20.model.provisioning.GetVariablesResponse;
+import com.torlarix.ocpp.v20.model.provisioning.NotifyReportRequest;
+import com.torlarix.ocpp.v20.model.provisioning.NotifyReportResponse;
+import com.torlarix.ocpp.v20.model.provisioning.ResetRequest;
+import com.torlarix.ocpp.v20.model.provisioning.ResetResponse;
+import com.torlarix.ocpp.v20.model.provisioning.SetNetworkProfileRequest;
+import com.torlarix.ocpp.v20.model.provisioning.SetNetworkProfileResponse;
+import com.torlarix.ocpp.v20.model.provisioning.SetVariablesRequest;
+import com.torlarix.ocpp.v20.model.provisioning.SetVariablesResponse;
+import com.torlarix.ocpp.v20.model.remote.RequestStartTransactionRequest;
+import com.torlarix.ocpp.v20.model.remote.RequestStartTransactionResponse;
+import com.torlarix.ocpp.v20.model.remote.RequestStopTransactionRequest;
+import com.torlarix.ocpp.v20.model.remote.RequestStopTransactionResponse;
+import com.torlarix.ocpp.v20.model.remote.TriggerMessageRequest;
+import com.torlarix.ocpp.v20.model.remote.TriggerMessageResponse;
+import com.torlarix.ocpp.v20.model.remote.UnlockConnectorRequest;
+import com.torlarix.ocpp.v20.model.remote.UnlockConnectorResponse;
+import com.torlarix.ocpp.v20.model.reservation.CancelReservationRequest;
+import com.torlarix.ocpp.v20.model.reservation.CancelReservationResponse;
+import com.torlarix.ocpp.v20.model.reservation.ReservationStatusUpdateRequest;
+import com.torlarix.ocpp.v20.model.reservation.ReservationStatusUpdateResponse;
+import com.torlarix.ocpp.v20.model.reservation.ReserveNowRequest;
+import com.torlarix.ocpp.v20.model.reservation.ReserveNowResponse;
+import com.torlarix.ocpp.v20.model.security.CertificateSignedRequest;
+import com.torlarix.ocpp.v20.model.security.CertificateSignedResponse;
+import com.torlarix.ocpp.v20.model.security.SecurityEventNotificationRequest;
+import com.torlarix.ocpp.v20.model.security.SecurityEventNotificationResponse;
+import com.torlarix.ocpp.v20.model.security.SignCertificateRequest;
+import com.torlarix.ocpp.v20.model.security.SignCertificateResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.ClearChargingProfileRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.ClearChargingProfileResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.ClearedChargingLimitRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.ClearedChargingLimitResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.GetChargingProfilesRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.GetChargingProfilesResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.GetCompositeScheduleRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.GetCompositeScheduleResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyChargingLimitRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyChargingLimitResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyEVChargingNeedsRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyEVChargingNeedsResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyEVChargingScheduleRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.NotifyEVChargingScheduleResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.ReportChargingProfilesRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.ReportChargingProfilesResponse;
+import com.torlarix.ocpp.v20.model.smartcharging.SetChargingProfileRequest;
+import com.torlarix.ocpp.v20.model.smartcharging.SetChargingProfileResponse;
+import com.torlarix.ocpp.v20.model.transactions.GetTransactionStatusRequest;
+import com.torlarix.ocpp.v20.model.transactions.GetTransactionStatusResponse;
+import com.torlarix.ocpp.v20.model.transactions.TransactionEventRequest;
+import com.torlarix.ocpp.v20.model.transactions.TransactionEventResponse;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum Ocpp20Action {
+    Authorize(AuthorizeRequest.class, AuthorizeResponse.class),
+    BootNotification(BootNotificationRequest.class, BootNotificationResponse.class),
+    CancelReservation(CancelReservationRequest.class, CancelReservationResponse.class),
+    CertificateSigned(CertificateSignedRequest.class, CertificateSignedResponse.class),
+    ChangeAvailability(ChangeAvailabilityRequest.class, ChangeAvailabilityResponse.class),
+    ClearCache(ClearCacheRequest.class, ClearCacheResponse.class),
+    ClearChargingProfile(ClearChargingProfileRequest.class, ClearChargingProfileResponse.class),
+    ClearDisplayMessage(ClearDisplayMessageRequest.class, ClearDisplayMessageResponse.class),
+    ClearVariableMonitoring(ClearVariableMonitoringRequest.class, ClearVariableMonitoringResponse.class),
+    ClearedChargingLimit(ClearedChargingLimitRequest.class, ClearedChargingLimitResponse.class),
+    CostUpdated(CostUpdatedRequest.class, CostUpdatedResponse.class),
+    CustomerInformation(CustomerInformationRequest.class, CustomerInformationResponse.class),
+    DataTransfer(DataTransferRequest.class, DataTransferResponse.class),
+    DeleteCertificate(DeleteCertificateRequest.class, DeleteCertificateResponse.class),
+    FirmwareStatusNotification(FirmwareStatusNotificationRequest.class, FirmwareStatusNotificationResponse.class),
+    Get15118EVCertificate(Get15118EVCertificateRequest.class, Get15118EVCertificateResponse.class),
+    GetBaseReport(GetBaseReportRequest.class, GetBaseReportResponse.class),
+    GetCertificateStatus(GetCertificateStatusRequest.class, GetCertificateStatusResponse.class),
+    GetChargingProfiles(GetChargingProfilesRequest.class, GetChargingProfilesResponse.class),
+    GetCompositeSchedule(GetCompositeScheduleRequest.class, GetCompositeScheduleResponse.class),
+    GetDisplayMessages(GetDisplayMessagesRequest.class, GetDisplayMessagesResponse.class),
+    GetInstalledCertificateIds(GetInstalledCertificateIdsRequest.class, GetInstalledCertificateIdsResponse.class),
+    GetLocalListVersion(GetLocalListVersionRequest.class, GetLocalListVersionResponse.class),
+    GetLog(GetLogRequest.class, GetLogResponse.class),
+    GetMonitoringReport(GetMonitoringReportRequest.class, GetMonitoringReportResponse.class),
+    GetReport(GetReportRequest.class, GetReportResponse.class),
+    GetTransactionStatus(GetTransactionStatusRequest.class, GetTransactionStatusResponse.class),
+    GetVariables(GetVariablesRequest.class, GetVariablesResponse.class),
+    Heartbeat(HeartbeatRequest.class, HeartbeatResponse.class),
+    InstallCertificate(InstallCertificateRequest.class, InstallCertificateResponse.class),
+    LogStatusNotification(LogStatusNotificationRequest.class, LogStatusNotificationResponse.class),
+    MeterValues(MeterValuesRequest.class, MeterValuesResponse.class),
+    NotifyChargingLimit(NotifyChargingLimitRequest.class, NotifyChargingLimitResponse.class),
+    NotifyCustomerInformation(NotifyCustomerInformationRequest.class, NotifyCustomerInformationResponse.class),
+    NotifyDisplayMessages(NotifyDisplayMessagesRequest.class, NotifyDisplayMessagesResponse.class),
+    NotifyEVChargingNeeds(NotifyEVChargingNeedsRequest.class, NotifyEVChargingNeedsResponse.class),
+    NotifyEVChargingSchedule(NotifyEVChargingScheduleRequest.class, NotifyEVChargingScheduleResponse.class),
+    NotifyEvent(NotifyEventRequest.class, NotifyEventResponse.class),
+    NotifyMonitoringReport(NotifyMonitoringReportRequest.class, NotifyMonitoringReportResponse.class),
+    NotifyReport(NotifyReportRequest.class, NotifyReportResponse.class),
+    PublishFirmware(PublishFirmwareRequest.class, PublishFirmwareResponse.class),
+    PublishFirmwareStatusNotification(PublishFirmwareStatusNotificationRequest.class, PublishFirmwareStatusNotificationResponse.class),
+    ReportChargingProfiles(ReportChargingProfilesRequest.class, ReportChargingProfilesResponse.class),
+    RequestStartTransaction(RequestStartTransactionRequest.class, RequestStartTransactionResponse.class),
+    RequestStopTransaction(RequestStopTransactionRequest.class, RequestStopTransactionResponse.class),
+    ReservationStatusUpdate(ReservationStatusUpdateRequest.class, ReservationStatusUpdateResponse.class),
+    ReserveNow(ReserveNowRequest.class, ReserveNowResponse.class),
+    Reset(ResetRequest.class, ResetResponse.class),
+    SecurityEventNotification(SecurityEventNotificationRequest.class, SecurityEventNotificationResponse.class),
+    SendLocalList(SendLocalListRequest.class, SendLocalListResponse.class),
+    SetChargingProfile(SetChargingProfileRequest.class, SetChargingProfileResponse.class),
+    SetDisplayMessage(SetDisplayMessageRequest.class, SetDisplayMessageResponse.class),
+    SetMonitoringBase(SetMonitoringBaseRequest.class, SetMonitoringBaseResponse.class),
+    SetMonitoringLevel(SetMonitoringLevelRequest.class, SetMonitoringLevelResponse.class),
+    SetNetworkProfile(SetNetworkProfileRequest.class, SetNetworkProfileResponse.class),
+    SetVariableMonitoring(SetVariableMonitoringRequest.class, SetVariableMonitoringResponse.class),
+    SetVariables(SetVariablesRequest.class, SetVariablesResponse.class),
+    SignCertificate(SignCertificateRequest.class, SignCertificateResponse.class),
+    StatusNotification(StatusNotificationRequest.class, StatusNotificationResponse.class),
+    TransactionEvent(TransactionEventRequest.class, TransactionEventResponse.class),
+    TriggerMessage(TriggerMessageRequest.class, TriggerMessageResponse.class),
+    UnlockConnector(UnlockConnectorRequest.class, UnlockConnectorResponse.class),
+    UnpublishFirmware(UnpublishFirmwareRequest.class, UnpublishFirmwareResponse.class),
+    UpdateFirmware(UpdateFirmwareRequest.class, UpdateFirmwareResponse.class);
+
+    private final Class<? extends Request> requestClass;
+    private final Class<? extends Response> responseClass;
+}

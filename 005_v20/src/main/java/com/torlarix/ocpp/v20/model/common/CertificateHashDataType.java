@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v20.model.common;
+
+import lombok.Data;
+
+@Data
+public class CertificateHashDataType {
+    private HashAlgorithmEnumType hashAlgorithm;
+    private String issuerNameHash;
+    private String issuerKeyHash;
+    private String serialNumber;
+}

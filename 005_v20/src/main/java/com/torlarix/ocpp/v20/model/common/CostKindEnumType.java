@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.common;
+
+public enum CostKindEnumType {
+    CarbonDioxideEmission,
+    RelativePricePercentage,
+    RenewableGenerationPercentage
+}

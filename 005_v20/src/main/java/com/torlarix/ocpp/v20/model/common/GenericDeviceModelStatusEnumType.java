@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.common;
+
+public enum GenericDeviceModelStatusEnumType {
+    Accepted,
+    Rejected,
+    NotSupported,
+    EmptyResultSet
+}

@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.common;
+
+public enum RecurrencyKindEnumType {
+    Daily,
+    Weekly
+}

@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.datatransfer;
+
+public enum DataTransferStatusEnumType {
+    Accepted,
+    Rejected,
+    UnknownMessageId,
+    UnknownVendorId
+}

@@ -1,0 +1,12 @@
+package com.torlarix.ocpp.v20.model.diagnostics;
+
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v20.model.common.StatusInfoType;
+
+import lombok.Data;
+
+@Data
+public class CustomerInformationResponse implements Response {
+    private CustomerInformationStatusEnumType status;
+    private StatusInfoType statusInfo;
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.diagnostics;
+
+public enum CustomerInformationStatusEnumType {
+    Accepted,
+    Rejected,
+    Invalid
+}

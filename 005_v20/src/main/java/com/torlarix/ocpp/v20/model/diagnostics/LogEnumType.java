@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.diagnostics;
+
+public enum LogEnumType {
+    DiagnosticsLog,
+    SecurityLog
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v20.model.diagnostics;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class SetMonitoringBaseRequest implements Request {
+    private MonitoringBaseEnumType monitoringBase;
+}

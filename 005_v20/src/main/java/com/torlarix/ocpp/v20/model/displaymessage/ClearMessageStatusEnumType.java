@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.displaymessage;
+
+public enum ClearMessageStatusEnumType {
+    Accepted,
+    Unknown
+}

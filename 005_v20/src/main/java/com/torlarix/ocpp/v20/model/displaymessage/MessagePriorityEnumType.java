@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.displaymessage;
+
+public enum MessagePriorityEnumType {
+    AlwaysFront,
+    InFront,
+    NormalCycle
+}

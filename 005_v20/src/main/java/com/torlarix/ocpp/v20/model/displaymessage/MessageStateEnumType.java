@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.displaymessage;
+
+public enum MessageStateEnumType {
+    Charging,
+    Faulted,
+    Idle,
+    Unavailable
+}

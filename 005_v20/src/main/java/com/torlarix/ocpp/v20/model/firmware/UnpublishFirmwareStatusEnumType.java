@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.firmware;
+
+public enum UnpublishFirmwareStatusEnumType {
+    DownloadOngoing,
+    NoFirmware,
+    Unpublished
+}

@@ -1,0 +1,13 @@
+package com.torlarix.ocpp.v20.model.iso15118;
+
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v20.model.common.StatusInfoType;
+
+import lombok.Data;
+
+@Data
+public class Get15118EVCertificateResponse implements Response {
+    private Iso15118EVCertificateStatusEnumType status;
+    private StatusInfoType statusInfo;
+    private String exiResponse;
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.iso15118;
+
+public enum InstallCertificateStatusEnumType {
+    Accepted,
+    Rejected,
+    Failed
+}

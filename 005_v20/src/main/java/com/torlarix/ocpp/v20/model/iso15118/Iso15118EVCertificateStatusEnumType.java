@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.iso15118;
+
+public enum Iso15118EVCertificateStatusEnumType {
+    Accepted,
+    Failed
+}

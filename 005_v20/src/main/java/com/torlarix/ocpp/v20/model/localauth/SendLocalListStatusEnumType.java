@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.localauth;
+
+public enum SendLocalListStatusEnumType {
+    Accepted,
+    Failed,
+    VersionMismatch
+}

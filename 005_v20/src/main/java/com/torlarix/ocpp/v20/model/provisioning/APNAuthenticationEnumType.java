@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.provisioning;
+
+public enum APNAuthenticationEnumType {
+    CHAP,
+    NONE,
+    PAP,
+    AUTO
+}

@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.provisioning;
+
+public enum ComponentCriterionEnumType {
+    Active,
+    Available,
+    Enabled,
+    Problem
+}

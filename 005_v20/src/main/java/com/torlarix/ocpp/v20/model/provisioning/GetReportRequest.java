@@ -1,0 +1,15 @@
+package com.torlarix.ocpp.v20.model.provisioning;
+
+import com.torlarix.ocpp.core.message.Request;
+import com.torlarix.ocpp.v20.model.common.ComponentVariableType;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class GetReportRequest implements Request {
+    private List<ComponentVariableType> componentVariable;
+    private Integer requestId;
+    private List<ComponentCriterionEnumType> componentCriteria;
+}

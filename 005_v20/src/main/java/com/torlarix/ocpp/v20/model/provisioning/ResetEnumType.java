@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.provisioning;
+
+public enum ResetEnumType {
+    Immediate,
+    OnIdle
+}

@@ -1,0 +1,12 @@
+package com.torlarix.ocpp.v20.model.provisioning;
+
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v20.model.common.StatusInfoType;
+
+import lombok.Data;
+
+@Data
+public class ResetResponse implements Response {
+    private ResetStatusEnumType status;
+    private StatusInfoType statusInfo;
+}

@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.remote;
+
+public enum RequestStartStopStatusEnumType {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v20.model.remote;
+
+public enum UnlockStatusEnumType {
+    Unlocked,
+    UnlockFailed,
+    OngoingAuthorizedTransaction,
+    UnknownConnector
+}

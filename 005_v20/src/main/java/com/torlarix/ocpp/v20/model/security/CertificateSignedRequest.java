@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v20.model.security;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class CertificateSignedRequest implements Request {
+    private String certificateChain;
+    private CertificateSigningUseEnumType certificateType;
+}

@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v20.model.smartcharging;
+
+public enum GetChargingProfileStatusEnumType {
+    Accepted,
+    NoProfiles
+}

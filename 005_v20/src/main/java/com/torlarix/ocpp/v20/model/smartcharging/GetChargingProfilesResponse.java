@@ -1,0 +1,12 @@
+package com.torlarix.ocpp.v20.model.smartcharging;
+
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v20.model.common.StatusInfoType;
+
+import lombok.Data;
+
+@Data
+public class GetChargingProfilesResponse implements Response {
+    private GetChargingProfileStatusEnumType status;
+    private StatusInfoType statusInfo;
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v20.model.smartcharging;
+
+public enum NotifyEVChargingNeedsStatusEnumType {
+    Accepted,
+    Rejected,
+    Processing
+}
