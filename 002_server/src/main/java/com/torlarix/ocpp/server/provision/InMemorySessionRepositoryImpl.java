@@ -39,14 +39,13 @@ public class InMemorySessionRepositoryImpl implements SessionRepository {
     @Override
     public void put(WebSocketSession session) {
         String identity = SessionAttributeHelper.getIdentity(session);
-        // compute keeps replace-and-close atomic per identity: a new session under an existing
-        // identity displaces the old one, and the old one is closed if still open.
-        sessions.compute(identity, (key, oldSession) -> {
-            if (oldSession != null && oldSession.isOpen()) {
-                closeQuietly(oldSession);
-            }
-            return session;
-        });
+        // A new session under an existing identity displaces the old one, and the old one is
+        // closed if still open. It is closed after the swap, outside any map update, since its
+        // close callback removes it from this map.
+        WebSocketSession oldSession = sessions.put(identity, session);
+        if (oldSession != null && oldSession.isOpen()) {
+            closeQuietly(oldSession);
+        }
     }
 
     @Override

@@ -1,0 +1,132 @@
+package com.torlarix.ocpp.v16.model;
+
+import com.torlarix.ocpp.core.message.Request;
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v16.model.core.AuthorizeRequest;
+import com.torlarix.ocpp.v16.model.core.AuthorizeResponse;
+import com.torlarix.ocpp.v16.model.core.BootNotificationRequest;
+import com.torlarix.ocpp.v16.model.core.BootNotificationResponse;
+import com.torlarix.ocpp.v16.model.core.ChangeAvailabilityRequest;
+import com.torlarix.ocpp.v16.model.core.ChangeAvailabilityResponse;
+import com.torlarix.ocpp.v16.model.core.ChangeConfigurationRequest;
+import com.torlarix.ocpp.v16.model.core.ChangeConfigurationResponse;
+import com.torlarix.ocpp.v16.model.core.ClearCacheRequest;
+import com.torlarix.ocpp.v16.model.core.ClearCacheResponse;
+import com.torlarix.ocpp.v16.model.core.DataTransferRequest;
+import com.torlarix.ocpp.v16.model.core.DataTransferResponse;
+import com.torlarix.ocpp.v16.model.core.GetConfigurationRequest;
+import com.torlarix.ocpp.v16.model.core.GetConfigurationResponse;
+import com.torlarix.ocpp.v16.model.core.HeartbeatRequest;
+import com.torlarix.ocpp.v16.model.core.HeartbeatResponse;
+import com.torlarix.ocpp.v16.model.core.MeterValuesRequest;
+import com.torlarix.ocpp.v16.model.core.MeterValuesResponse;
+import com.torlarix.ocpp.v16.model.core.RemoteStartTransactionRequest;
+import com.torlarix.ocpp.v16.model.core.RemoteStartTransactionResponse;
+import com.torlarix.ocpp.v16.model.core.RemoteStopTransactionRequest;
+import com.torlarix.ocpp.v16.model.core.RemoteStopTransactionResponse;
+import com.torlarix.ocpp.v16.model.core.ResetRequest;
+import com.torlarix.ocpp.v16.model.core.ResetResponse;
+import com.torlarix.ocpp.v16.model.core.StartTransactionRequest;
+import com.torlarix.ocpp.v16.model.core.StartTransactionResponse;
+import com.torlarix.ocpp.v16.model.core.StatusNotificationRequest;
+import com.torlarix.ocpp.v16.model.core.StatusNotificationResponse;
+import com.torlarix.ocpp.v16.model.core.StopTransactionRequest;
+import com.torlarix.ocpp.v16.model.core.StopTransactionResponse;
+import com.torlarix.ocpp.v16.model.core.UnlockConnectorRequest;
+import com.torlarix.ocpp.v16.model.core.UnlockConnectorResponse;
+import com.torlarix.ocpp.v16.model.firmware.DiagnosticsStatusNotificationRequest;
+import com.torlarix.ocpp.v16.model.firmware.DiagnosticsStatusNotificationResponse;
+import com.torlarix.ocpp.v16.model.firmware.FirmwareStatusNotificationRequest;
+import com.torlarix.ocpp.v16.model.firmware.FirmwareStatusNotificationResponse;
+import com.torlarix.ocpp.v16.model.firmware.GetDiagnosticsRequest;
+import com.torlarix.ocpp.v16.model.firmware.GetDiagnosticsResponse;
+import com.torlarix.ocpp.v16.model.firmware.UpdateFirmwareRequest;
+import com.torlarix.ocpp.v16.model.firmware.UpdateFirmwareResponse;
+import com.torlarix.ocpp.v16.model.localauthlist.GetLocalListVersionRequest;
+import com.torlarix.ocpp.v16.model.localauthlist.GetLocalListVersionResponse;
+import com.torlarix.ocpp.v16.model.localauthlist.SendLocalListRequest;
+import com.torlarix.ocpp.v16.model.localauthlist.SendLocalListResponse;
+import com.torlarix.ocpp.v16.model.remotetrigger.TriggerMessageRequest;
+import com.torlarix.ocpp.v16.model.remotetrigger.TriggerMessageResponse;
+import com.torlarix.ocpp.v16.model.reservation.CancelReservationRequest;
+import com.torlarix.ocpp.v16.model.reservation.CancelReservationResponse;
+import com.torlarix.ocpp.v16.model.reservation.ReserveNowRequest;
+import com.torlarix.ocpp.v16.model.reservation.ReserveNowResponse;
+import com.torlarix.ocpp.v16.model.security.CertificateSignedRequest;
+import com.torlarix.ocpp.v16.model.security.CertificateSignedResponse;
+import com.torlarix.ocpp.v16.model.security.DeleteCertificateRequest;
+import com.torlarix.ocpp.v16.model.security.DeleteCertificateResponse;
+import com.torlarix.ocpp.v16.model.security.ExtendedTriggerMessageRequest;
+import com.torlarix.ocpp.v16.model.security.ExtendedTriggerMessageResponse;
+import com.torlarix.ocpp.v16.model.security.GetInstalledCertificateIdsRequest;
+import com.torlarix.ocpp.v16.model.security.GetInstalledCertificateIdsResponse;
+import com.torlarix.ocpp.v16.model.security.GetLogRequest;
+import com.torlarix.ocpp.v16.model.security.GetLogResponse;
+import com.torlarix.ocpp.v16.model.security.InstallCertificateRequest;
+import com.torlarix.ocpp.v16.model.security.InstallCertificateResponse;
+import com.torlarix.ocpp.v16.model.security.LogStatusNotificationRequest;
+import com.torlarix.ocpp.v16.model.security.LogStatusNotificationResponse;
+import com.torlarix.ocpp.v16.model.security.SecurityEventNotificationRequest;
+import com.torlarix.ocpp.v16.model.security.SecurityEventNotificationResponse;
+import com.torlarix.ocpp.v16.model.security.SignCertificateRequest;
+import com.torlarix.ocpp.v16.model.security.SignCertificateResponse;
+import com.torlarix.ocpp.v16.model.security.SignedFirmwareStatusNotificationRequest;
+import com.torlarix.ocpp.v16.model.security.SignedFirmwareStatusNotificationResponse;
+import com.torlarix.ocpp.v16.model.security.SignedUpdateFirmwareRequest;
+import com.torlarix.ocpp.v16.model.security.SignedUpdateFirmwareResponse;
+import com.torlarix.ocpp.v16.model.smartcharging.ClearChargingProfileRequest;
+import com.torlarix.ocpp.v16.model.smartcharging.ClearChargingProfileResponse;
+import com.torlarix.ocpp.v16.model.smartcharging.GetCompositeScheduleRequest;
+import com.torlarix.ocpp.v16.model.smartcharging.GetCompositeScheduleResponse;
+import com.torlarix.ocpp.v16.model.smartcharging.SetChargingProfileRequest;
+import com.torlarix.ocpp.v16.model.smartcharging.SetChargingProfileResponse;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum Ocpp16Action {
+    Authorize(AuthorizeRequest.class, AuthorizeResponse.class),
+    BootNotification(BootNotificationRequest.class, BootNotificationResponse.class),
+    CancelReservation(CancelReservationRequest.class, CancelReservationResponse.class),
+    CertificateSigned(CertificateSignedRequest.class, CertificateSignedResponse.class),
+    ChangeAvailability(ChangeAvailabilityRequest.class, ChangeAvailabilityResponse.class),
+    ChangeConfiguration(ChangeConfigurationRequest.class, ChangeConfigurationResponse.class),
+    ClearCache(ClearCacheRequest.class, ClearCacheResponse.class),
+    ClearChargingProfile(ClearChargingProfileRequest.class, ClearChargingProfileResponse.class),
+    DataTransfer(DataTransferRequest.class, DataTransferResponse.class),
+    DeleteCertificate(DeleteCertificateRequest.class, DeleteCertificateResponse.class),
+    DiagnosticsStatusNotification(DiagnosticsStatusNotificationRequest.class, DiagnosticsStatusNotificationResponse.class),
+    ExtendedTriggerMessage(ExtendedTriggerMessageRequest.class, ExtendedTriggerMessageResponse.class),
+    FirmwareStatusNotification(FirmwareStatusNotificationRequest.class, FirmwareStatusNotificationResponse.class),
+    GetCompositeSchedule(GetCompositeScheduleRequest.class, GetCompositeScheduleResponse.class),
+    GetConfiguration(GetConfigurationRequest.class, GetConfigurationResponse.class),
+    GetDiagnostics(GetDiagnosticsRequest.class, GetDiagnosticsResponse.class),
+    GetInstalledCertificateIds(GetInstalledCertificateIdsRequest.class, GetInstalledCertificateIdsResponse.class),
+    GetLocalListVersion(GetLocalListVersionRequest.class, GetLocalListVersionResponse.class),
+    GetLog(GetLogRequest.class, GetLogResponse.class),
+    Heartbeat(HeartbeatRequest.class, HeartbeatResponse.class),
+    InstallCertificate(InstallCertificateRequest.class, InstallCertificateResponse.class),
+    LogStatusNotification(LogStatusNotificationRequest.class, LogStatusNotificationResponse.class),
+    MeterValues(MeterValuesRequest.class, MeterValuesResponse.class),
+    RemoteStartTransaction(RemoteStartTransactionRequest.class, RemoteStartTransactionResponse.class),
+    RemoteStopTransaction(RemoteStopTransactionRequest.class, RemoteStopTransactionResponse.class),
+    ReserveNow(ReserveNowRequest.class, ReserveNowResponse.class),
+    Reset(ResetRequest.class, ResetResponse.class),
+    SecurityEventNotification(SecurityEventNotificationRequest.class, SecurityEventNotificationResponse.class),
+    SendLocalList(SendLocalListRequest.class, SendLocalListResponse.class),
+    SetChargingProfile(SetChargingProfileRequest.class, SetChargingProfileResponse.class),
+    SignCertificate(SignCertificateRequest.class, SignCertificateResponse.class),
+    SignedFirmwareStatusNotification(SignedFirmwareStatusNotificationRequest.class, SignedFirmwareStatusNotificationResponse.class),
+    SignedUpdateFirmware(SignedUpdateFirmwareRequest.class, SignedUpdateFirmwareResponse.class),
+    StartTransaction(StartTransactionRequest.class, StartTransactionResponse.class),
+    StatusNotification(StatusNotificationRequest.class, StatusNotificationResponse.class),
+    StopTransaction(StopTransactionRequest.class, StopTransactionResponse.class),
+    TriggerMessage(TriggerMessageRequest.class, TriggerMessageResponse.class),
+    UnlockConnector(UnlockConnectorRequest.class, UnlockConnectorResponse.class),
+    UpdateFirmware(UpdateFirmwareRequest.class, UpdateFirmwareResponse.class);
+
+    private final Class<? extends Request> requestClass;
+    private final Class<? extends Response> responseClass;
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v16.model.common;
+
+public enum ChargingProfileKindType {
+    Absolute,
+    Recurring,
+    Relative
+}

@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v16.model.core;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class ChangeAvailabilityRequest implements Request {
+    private Integer connectorId;
+    private AvailabilityType type;
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.core;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class ClearCacheResponse implements Response {
+    private ClearCacheStatus status;
+}

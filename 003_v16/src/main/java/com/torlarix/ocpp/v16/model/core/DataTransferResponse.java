@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v16.model.core;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class DataTransferResponse implements Response {
+    private DataTransferStatus status;
+    private String data;
+}

@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v16.model.core;
+
+public enum RemoteStartStopStatus {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.core;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class RemoteStopTransactionRequest implements Request {
+    private Integer transactionId;
+}

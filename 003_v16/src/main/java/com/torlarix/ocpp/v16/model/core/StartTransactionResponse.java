@@ -1,0 +1,12 @@
+package com.torlarix.ocpp.v16.model.core;
+
+import com.torlarix.ocpp.core.message.Response;
+import com.torlarix.ocpp.v16.model.common.IdTagInfo;
+
+import lombok.Data;
+
+@Data
+public class StartTransactionResponse implements Response {
+    private IdTagInfo idTagInfo;
+    private Integer transactionId;
+}

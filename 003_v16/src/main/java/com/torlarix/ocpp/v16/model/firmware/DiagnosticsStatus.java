@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v16.model.firmware;
+
+public enum DiagnosticsStatus {
+    Idle,
+    Uploaded,
+    UploadFailed,
+    Uploading
+}

@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v16.model.firmware;
+
+public enum FirmwareStatus {
+    Downloaded,
+    DownloadFailed,
+    Downloading,
+    Idle,
+    InstallationFailed,
+    Installing,
+    Installed
+}

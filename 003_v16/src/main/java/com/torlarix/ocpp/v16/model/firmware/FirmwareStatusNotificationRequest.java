@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.firmware;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class FirmwareStatusNotificationRequest implements Request {
+    private FirmwareStatus status;
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.firmware;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class GetDiagnosticsResponse implements Response {
+    private String fileName;
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.localauthlist;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class SendLocalListResponse implements Response {
+    private UpdateStatus status;
+}

@@ -1,0 +1,8 @@
+package com.torlarix.ocpp.v16.model.localauthlist;
+
+public enum UpdateStatus {
+    Accepted,
+    Failed,
+    NotSupported,
+    VersionMismatch
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.remotetrigger;
+
+public enum MessageTrigger {
+    BootNotification,
+    DiagnosticsStatusNotification,
+    FirmwareStatusNotification,
+    Heartbeat,
+    MeterValues,
+    StatusNotification
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v16.model.remotetrigger;
+
+public enum TriggerMessageStatus {
+    Accepted,
+    Rejected,
+    NotImplemented
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.reservation;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class CancelReservationResponse implements Response {
+    private CancelReservationStatus status;
+}

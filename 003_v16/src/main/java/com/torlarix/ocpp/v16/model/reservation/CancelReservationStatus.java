@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v16.model.reservation;
+
+public enum CancelReservationStatus {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,9 @@
+package com.torlarix.ocpp.v16.model.reservation;
+
+public enum ReservationStatus {
+    Accepted,
+    Faulted,
+    Occupied,
+    Rejected,
+    Unavailable
+}

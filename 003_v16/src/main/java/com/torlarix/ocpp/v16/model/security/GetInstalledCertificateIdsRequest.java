@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.security;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class GetInstalledCertificateIdsRequest implements Request {
+    private CertificateUseEnumType certificateType;
+}

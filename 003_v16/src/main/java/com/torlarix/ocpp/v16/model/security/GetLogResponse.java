@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v16.model.security;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class GetLogResponse implements Response {
+    private LogStatusEnumType status;
+    private String filename;
+}

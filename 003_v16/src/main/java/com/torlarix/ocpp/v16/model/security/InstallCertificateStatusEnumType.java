@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v16.model.security;
+
+public enum InstallCertificateStatusEnumType {
+    Accepted,
+    Failed,
+    Rejected
+}

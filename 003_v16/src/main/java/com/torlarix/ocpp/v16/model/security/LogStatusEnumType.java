@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v16.model.security;
+
+public enum LogStatusEnumType {
+    Accepted,
+    Rejected,
+    AcceptedCanceled
+}

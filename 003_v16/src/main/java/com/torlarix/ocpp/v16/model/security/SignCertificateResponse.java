@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.security;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class SignCertificateResponse implements Response {
+    private GenericStatusEnumType status;
+}

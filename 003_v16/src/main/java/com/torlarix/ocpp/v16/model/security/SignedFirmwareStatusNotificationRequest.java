@@ -1,0 +1,11 @@
+package com.torlarix.ocpp.v16.model.security;
+
+import com.torlarix.ocpp.core.message.Request;
+
+import lombok.Data;
+
+@Data
+public class SignedFirmwareStatusNotificationRequest implements Request {
+    private FirmwareStatusEnumType status;
+    private Integer requestId;
+}

@@ -1,0 +1,7 @@
+package com.torlarix.ocpp.v16.model.smartcharging;
+
+public enum ChargingProfileStatus {
+    Accepted,
+    Rejected,
+    NotSupported
+}

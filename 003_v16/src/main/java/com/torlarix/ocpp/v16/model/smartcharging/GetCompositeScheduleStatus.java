@@ -1,0 +1,6 @@
+package com.torlarix.ocpp.v16.model.smartcharging;
+
+public enum GetCompositeScheduleStatus {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,10 @@
+package com.torlarix.ocpp.v16.model.smartcharging;
+
+import com.torlarix.ocpp.core.message.Response;
+
+import lombok.Data;
+
+@Data
+public class SetChargingProfileResponse implements Response {
+    private ChargingProfileStatus status;
+}
