@@ -204,7 +204,8 @@ public abstract class AbstractServerTransport implements ServerTransport {
     }
 
     /**
-     * Drops any pending promise for the id. Nothing is sent back to the charge point.
+     * Fails any pending promise for the id with the error's code and description, and drops it.
+     * Nothing is sent back to the charge point.
      */
     private void handleCallError(WebSocketSession session, String message, OcppCallErrorMessage callError) {
         if (logger.isDebugEnabled()) {
@@ -217,6 +218,8 @@ public abstract class AbstractServerTransport implements ServerTransport {
                 logger.debug("Promise found, CompletableFuture handle error response, session: {}, message: {}",
                         session.getId(), message);
             }
+            promiseOptional.get().getFuture().completeExceptionally(new OcppException(callError.getErrorDescription(),
+                    callError.getUniqueId(), callError.getErrorCode(), null, null));
             promiseRepository.remove(callError.getUniqueId());
         } else {
             if (logger.isDebugEnabled()) {

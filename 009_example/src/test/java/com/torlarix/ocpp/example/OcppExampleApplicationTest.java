@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torlarix.ocpp.core.exception.MessageErrorCode;
+import com.torlarix.ocpp.core.exception.OcppException;
 import com.torlarix.ocpp.core.message.Request;
 import com.torlarix.ocpp.core.message.Response;
 import com.torlarix.ocpp.core.service.ChargePointService;
@@ -24,6 +26,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.CompletionStage;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -90,7 +93,7 @@ class OcppExampleApplicationTest {
         }
     }
 
-    private ChargePoint connect(String path, String authorization, String... protocols) {
+    private ChargePoint connect(String path, String authorization, String... protocols) throws Exception {
         ChargePoint chargePoint = new ChargePoint();
         WebSocket.Builder builder = HttpClient.newHttpClient().newWebSocketBuilder()
                 .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(authorization.getBytes(StandardCharsets.UTF_8)));
@@ -98,6 +101,8 @@ class OcppExampleApplicationTest {
             builder.subprotocols(protocols[0]);
         }
         chargePoint.socket = builder.buildAsync(URI.create("ws://localhost:" + port + path), chargePoint).join();
+        // The server registers the session just after the handshake; once a call is answered it is there.
+        chargePoint.send("[2,\"ready\",\"Heartbeat\",{}]");
         return chargePoint;
     }
 
@@ -120,7 +125,7 @@ class OcppExampleApplicationTest {
     }
 
     @Test
-    void connectsWithBasicCredentialsAndASupportedSubprotocol() {
+    void connectsWithBasicCredentialsAndASupportedSubprotocol() throws Exception {
         assertEquals("ocpp1.6", connect("/websocket/CP1", "cp1:secret", "ocpp1.6").socket.getSubprotocol());
         assertEquals("ocpp2.0.1", connect("/websocket/CP1", "cp1:secret", "ocpp2.0.1").socket.getSubprotocol());
         assertEquals("ocpp2.0.1", connect("/ocpp20/CP2", "cp2:secret2", "ocpp2.0.1").socket.getSubprotocol());
@@ -184,6 +189,16 @@ class OcppExampleApplicationTest {
                 () -> ocpp16ChargePointService.handle("CP2", new com.torlarix.ocpp.v16.model.core.ClearCacheRequest()));
         assertInstanceOf(TimeoutException.class, e.getCause());
         assertEquals("ClearCache", ocpp16.receive().get(2).asString());
+    }
+
+    @Test
+    void callAnsweredWithCallErrorFailsWithItsCode() throws Exception {
+        ChargePoint ocpp16 = connect("/websocket/CP1", "cp1:secret", "ocpp1.6");
+        CompletableFuture<Response> response = CompletableFuture.supplyAsync(
+                () -> ocpp16ChargePointService.handle("CP1", new com.torlarix.ocpp.v16.model.core.ClearCacheRequest()));
+        ocpp16.socket.sendText("[4,\"" + ocpp16.receive().get(1).asString() + "\",\"NotSupported\",\"\",{}]", true).join();
+        ExecutionException e = assertThrows(ExecutionException.class, () -> response.get(2, TimeUnit.SECONDS));
+        assertEquals(MessageErrorCode.NotSupported, assertInstanceOf(OcppException.class, e.getCause().getCause().getCause()).getCode());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.torlarix.ocpp.server.promise.PromiseRepository;
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 import com.github.benmanes.caffeine.cache.RemovalCause;
+import com.github.benmanes.caffeine.cache.Scheduler;
 
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -27,11 +28,11 @@ public class InMemoryPromiseRepositoryImpl implements PromiseRepository {
     }
 
     public InMemoryPromiseRepositoryImpl(long duration, TimeUnit unit) {
-        // Expiry counts from the write, so a get does not extend a wait. Expired entries are
-        // evicted during cache maintenance, so the timeout can fire somewhat later than the
-        // duration.
+        // Expiry counts from the write, so a get does not extend a wait. The scheduler evicts
+        // expired entries even when the cache is not used again, so the timeout always fires.
         promises = Caffeine.newBuilder()
                 .expireAfterWrite(duration, unit)
+                .scheduler(Scheduler.systemScheduler())
                 .removalListener((String key, Promise value, RemovalCause cause) -> {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Removed UniqueId for key {}, cause: {}, duration: {}, unit: {}", key, cause, duration, unit);
