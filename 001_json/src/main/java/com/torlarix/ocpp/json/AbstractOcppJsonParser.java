@@ -125,20 +125,28 @@ public abstract class AbstractOcppJsonParser implements OcppJsonParser {
         }
 
         if (messageTypeId == OcppMessageType.CALL.getCode()) {
+            // A call without its action or payload is a format violation that keeps the uniqueId.
+            if (jsonNode.size() < 4) {
+                List<ErrorDetail> errorDetails = new ArrayList<>();
+                errorDetails.add(new ErrorDetail(ErrorDetailCode.PAYLOAD.name(), jsonNode.toString()));
+                throw new FormatViolationException("Malformed call in json: " + jsonNode, uniqueId, errorDetails);
+            }
             String action = jsonNode.get(2).asString();
             JsonNode payload = jsonNode.get(3);
 
             return JsonMessage.call(uniqueId, action, payload);
 
         } else if (messageTypeId == OcppMessageType.CALL_RESULT.getCode()) {
-            JsonNode payload = jsonNode.get(2);
+            // A missing payload reads as a missing node, which then fails the schema check.
+            JsonNode payload = jsonNode.path(2);
 
             return JsonMessage.result(uniqueId, payload);
 
         } else if (messageTypeId == OcppMessageType.CALL_ERROR.getCode()) {
-            // The code is looked up by enum name, the same form OcppJsonWriterImpl writes.
-            MessageErrorCode errorCode = MessageErrorCode.fromName(jsonNode.get(2).asString());
-            String errorDescription = jsonNode.get(3).asString();
+            // The code is looked up by enum name, the same form OcppJsonWriterImpl writes. A missing
+            // code reads as GenericError and a missing description as "".
+            MessageErrorCode errorCode = MessageErrorCode.fromName(jsonNode.path(2).asString());
+            String errorDescription = jsonNode.path(3).asString();
             JsonNode errorDetails = jsonNode.get(4);
 
             return JsonMessage.error(uniqueId, errorCode, errorDescription, errorDetails);

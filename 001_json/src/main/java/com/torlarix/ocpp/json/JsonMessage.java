@@ -7,6 +7,7 @@ import static com.torlarix.ocpp.core.message.OcppMessageType.CALL_RESULT;
 import com.torlarix.ocpp.core.exception.MessageErrorCode;
 import com.torlarix.ocpp.core.message.OcppMessageType;
 
+import java.util.Map;
 import java.util.Objects;
 
 import lombok.EqualsAndHashCode;
@@ -45,9 +46,9 @@ public class JsonMessage<T> {
         this.payload = payload;
         this.errorCode = errorCode;
         // As constructed, description and details are never null. A missing description becomes ""
-        // and missing details become a bare Object, so readers need no null checks.
+        // and missing details become an empty map, so readers need no null checks.
         this.errorDescription = Objects.nonNull(errorDescription) ? errorDescription : "";
-        this.errorDetails = Objects.nonNull(errorDetails) ? errorDetails : new Object();
+        this.errorDetails = Objects.nonNull(errorDetails) ? errorDetails : Map.of();
 
     }
 

@@ -235,7 +235,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
     private void onSuccess(WebSocketSession session, OcppCallResultMessage message) {
         String serialized = ocppJsonWriter.writeJson(message);
         if (logger.isDebugEnabled()) {
-            logger.info("Send call result, session: {}, message: {}",
+            logger.debug("Send call result, session: {}, message: {}",
                     session.getId(), serialized);
         }
         try {

@@ -41,7 +41,7 @@ public class Ocpp16CentralSystemServiceImpl implements Ocpp16CentralSystemServic
     @Override
     public Response handle(String identity, Request request) {
         if (this.logger.isDebugEnabled()) {
-            this.logger.info("Handle identity: {}, request: {}", identity, request);
+            this.logger.debug("Handle identity: {}, request: {}", identity, request);
         }
 
         // Branches are tried from top to bottom and the first instanceof match wins. If one
