@@ -160,9 +160,9 @@ public abstract class AbstractOcppJsonParser implements OcppJsonParser {
      * ErrorDetail keyed by its keyword. className picks the schema file.
      */
     protected void validateJson(String uniqueId, String className, JsonNode payload) {
-        List<com.networknt.schema.Error> validate = ocppJsonValidator.validate(className, payload);
-        if (!validate.isEmpty()) {
-            List<ErrorDetail> errorDetails = validate.stream()
+        List<com.networknt.schema.Error> errors = ocppJsonValidator.validate(className, payload);
+        if (!errors.isEmpty()) {
+            List<ErrorDetail> errorDetails = errors.stream()
                     .map(x -> new ErrorDetail(x.getKeyword(), String.format("Validations error : message=%s, details=%s", x.getMessage(), x.getDetails())))
                     .toList();
             throw new FormatViolationException("Json Schema validate failed, json: " + payload, uniqueId, errorDetails);

@@ -102,7 +102,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
         }
         // The raw frame is logged and bridged before parsing, so frames that fail to parse still
         // reach both.
-        loggerOcppMessage(session, message);
+        logOcppMessage(session, message);
         messageBridgingService.onMessage(session, message);
         OcppMessage ocppMessage;
         try {
@@ -142,7 +142,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
         OcppCallMessage message = new OcppCallMessage(uniqueId, request.action(), request);
         String serialized = ocppJsonWriter.writeJson(message);
         try {
-            this.loggerOcppMessage(session, serialized);
+            this.logOcppMessage(session, serialized);
             session.sendMessage(new TextMessage(serialized));
             messageBridgingService.onMessage(session, serialized);
             if (logger.isDebugEnabled()) {
@@ -239,7 +239,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
                     session.getId(), serialized);
         }
         try {
-            this.loggerOcppMessage(session, serialized);
+            this.logOcppMessage(session, serialized);
             session.sendMessage(new TextMessage(serialized));
             messageBridgingService.onMessage(session, serialized);
         } catch (IOException e) {
@@ -257,7 +257,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
                     session.getId(), serialized);
         }
         try {
-            this.loggerOcppMessage(session, serialized);
+            this.logOcppMessage(session, serialized);
             session.sendMessage(new TextMessage(serialized));
             messageBridgingService.onMessage(session, serialized);
         } catch (IOException e) {
@@ -269,7 +269,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
      * Writes one multi-line record per frame with identity, session id, endpoint URI, subprotocol
      * and raw text.
      */
-    private void loggerOcppMessage(WebSocketSession session, String message) {
+    private void logOcppMessage(WebSocketSession session, String message) {
         String identity = SessionAttributeHelper.getIdentity(session);
         Object protocol = SessionAttributeHelper.getProtocol(session);
 

@@ -22,12 +22,12 @@ public class BasicAuthenticationProvider implements AuthenticationProvider {
         String password = Objects.nonNull(registry.getPassword()) ? registry.getPassword() : "";
         String plaintext = String.format("%s:%s", username, password);
         // Base64 of "username:password". For example, "cp1:secret" gives "Y3AxOnNlY3JldA==".
-        byte[] decodedBytes = Base64.getEncoder().encode(plaintext.getBytes(StandardCharsets.UTF_8));
-        String decodedString = new String(decodedBytes, StandardCharsets.UTF_8);
+        byte[] encodedBytes = Base64.getEncoder().encode(plaintext.getBytes(StandardCharsets.UTF_8));
+        String encodedString = new String(encodedBytes, StandardCharsets.UTF_8);
         // The presented token must equal that Base64 text exactly.
         byte[] presented = authentication.getCredentials().toString().getBytes(StandardCharsets.UTF_8);
         // MessageDigest.isEqual compares without stopping at the first differing byte.
-        if (!MessageDigest.isEqual(presented, decodedString.getBytes(StandardCharsets.UTF_8))) {
+        if (!MessageDigest.isEqual(presented, encodedString.getBytes(StandardCharsets.UTF_8))) {
             throw new ChargePointBadCredentialException("Basic bad credentials");
         }
     }

@@ -1,6 +1,7 @@
 package com.torlarix.ocpp.server.handshake;
 
 import com.torlarix.ocpp.server.endpoint.AbstractWebSocketEndpoint;
+import com.torlarix.ocpp.server.session.SessionAttributeHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public class OcppHandshakeHandler implements HandshakeHandler {
     public boolean doHandshake(@NonNull ServerHttpRequest request, @NonNull ServerHttpResponse response,
                                @NonNull WebSocketHandler handler, @NonNull Map<String, Object> attributes) throws HandshakeFailureException {
         // Charge Point identity stored by the handshake interceptor.
-        String identity = attributes.get("__CHARGE_POINT_IDENTITY__").toString();
+        String identity = attributes.get(SessionAttributeHelper.CHARGE_POINT_IDENTITY).toString();
         WebSocketHttpHeaders webSocketHttpHeaders = new WebSocketHttpHeaders(request.getHeaders());
         List<String> protocols = webSocketHttpHeaders.getSecWebSocketProtocol();
         // An absent or empty Sec-WebSocket-Protocol header is rejected with 400 before any
@@ -68,7 +69,7 @@ public class OcppHandshakeHandler implements HandshakeHandler {
             return false;
         }
         // Stores the whole requested list, not just the version that matched.
-        attributes.put("__CHARGE_POINT_PROTOCOL__", protocols);
+        attributes.put(SessionAttributeHelper.CHARGE_POINT_PROTOCOL, protocols);
         logger.debug("Charge Point identity '{}' will be using {}", identity, endpoint.getClass().getSimpleName());
         // The delegate negotiates the subprotocol using the chosen endpoint's getSubProtocols.
         return delegate.doHandshake(request, response, endpoint, attributes);

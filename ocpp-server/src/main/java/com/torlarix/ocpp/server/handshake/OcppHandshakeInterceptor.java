@@ -6,6 +6,7 @@ import com.torlarix.ocpp.server.authentication.AuthenticationManager;
 import com.torlarix.ocpp.server.authentication.BasicAuthentication;
 import com.torlarix.ocpp.server.authentication.ChargePointBadCredentialException;
 import com.torlarix.ocpp.server.authentication.ChargePointNotFoundException;
+import com.torlarix.ocpp.server.session.SessionAttributeHelper;
 
 import java.util.Map;
 import java.util.Objects;
@@ -81,7 +82,7 @@ public class OcppHandshakeInterceptor implements HandshakeInterceptor {
             this.authenticateManager.authenticate(authentication);
             logger.info("Charge Point identity '{}' authenticated succeed.", identity);
             // The Charge point has passed authentication and can put properties
-            attributes.put("__CHARGE_POINT_IDENTITY__", identity);
+            attributes.put(SessionAttributeHelper.CHARGE_POINT_IDENTITY, identity);
             return true;
         } catch (ChargePointNotFoundException e) {
             this.missingAuthentication(identity, request, response, e);

@@ -66,7 +66,7 @@ import com.torlarix.ocpp.v20.server.handler.ChargePointAvailabilityEventHandlerI
 import com.torlarix.ocpp.v20.server.handler.ChargePointDataTransferEventHandlerImpl;
 import com.torlarix.ocpp.v20.server.handler.ChargePointDiagnosticsEventHandlerImpl;
 import com.torlarix.ocpp.v20.server.handler.ChargePointDisplayMessageEventHandlerImpl;
-import com.torlarix.ocpp.v20.server.handler.ChargePointFirmwareManagementManagementEventHandlerImpl;
+import com.torlarix.ocpp.v20.server.handler.ChargePointFirmwareManagementEventHandlerImpl;
 import com.torlarix.ocpp.v20.server.handler.ChargePointISO15118CertificateManagementEventHandlerImpl;
 import com.torlarix.ocpp.v20.server.handler.ChargePointLocalAuthorizationListEventHandlerImpl;
 import com.torlarix.ocpp.v20.server.handler.ChargePointProvisioningEventHandlerImpl;
@@ -133,7 +133,7 @@ public class Ocpp20ChargePointServiceImpl implements Ocpp20ChargePointService {
         this.dataTransferEventHandler = new ChargePointDataTransferEventHandlerImpl(serverTransport, sessionRepository);
         this.diagnosticsEventHandler = new ChargePointDiagnosticsEventHandlerImpl(serverTransport, sessionRepository);
         this.displayMessageEventHandler = new ChargePointDisplayMessageEventHandlerImpl(serverTransport, sessionRepository);
-        this.firmwareManagementEventHandler = new ChargePointFirmwareManagementManagementEventHandlerImpl(serverTransport, sessionRepository);
+        this.firmwareManagementEventHandler = new ChargePointFirmwareManagementEventHandlerImpl(serverTransport, sessionRepository);
         this.iso15118CertificateManagementEventHandler = new ChargePointISO15118CertificateManagementEventHandlerImpl(serverTransport, sessionRepository);
         this.localAuthorizationListEventHandler = new ChargePointLocalAuthorizationListEventHandlerImpl(serverTransport, sessionRepository);
         this.provisioningEventHandler = new ChargePointProvisioningEventHandlerImpl(serverTransport, sessionRepository);

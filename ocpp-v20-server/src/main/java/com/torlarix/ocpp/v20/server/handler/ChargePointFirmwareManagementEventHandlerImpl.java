@@ -15,12 +15,12 @@ import com.torlarix.ocpp.v20.server.Ocpp20ServerTransport;
  * Firmware publish, update and unpublish calls are delegated unchanged to the inherited invoke.
  * The class adds no state.
  */
-public class ChargePointFirmwareManagementManagementEventHandlerImpl extends AbstractChargePointEventHandler implements ChargePointFirmwareManagementEventHandler {
+public class ChargePointFirmwareManagementEventHandlerImpl extends AbstractChargePointEventHandler implements ChargePointFirmwareManagementEventHandler {
 
     /**
      * Requires the 2.0 transport, so a transport for another protocol version cannot be wired in.
      */
-    public ChargePointFirmwareManagementManagementEventHandlerImpl(Ocpp20ServerTransport serverTransport, SessionRepository sessionRepository) {
+    public ChargePointFirmwareManagementEventHandlerImpl(Ocpp20ServerTransport serverTransport, SessionRepository sessionRepository) {
         super(serverTransport, sessionRepository);
     }
 
