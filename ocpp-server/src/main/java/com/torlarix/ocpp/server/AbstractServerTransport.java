@@ -155,8 +155,7 @@ public abstract class AbstractServerTransport implements ServerTransport {
             promise.getFuture().completeExceptionally(e);
         }
         try {
-            // The cast assumes the future was completed with a Response payload.
-            return (Response) promise.getFuture().get(3000, TimeUnit.MILLISECONDS);
+            return promise.getFuture().get(3000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             // Only this failure path removes the promise here. On success, handleCallResult has
             // already removed it.

@@ -99,7 +99,6 @@ public class Ocpp16ChargePointServiceImpl implements Ocpp16ChargePointService {
     @Override
     public Response handle(String identity, Request request) {
 
-        // 1. get session
         Optional<WebSocketSession> wsSessionOptional = this.sessionRepository.get(identity);
         if (wsSessionOptional.isEmpty()) {
             this.logger.warn("Charge Point not connected, identity {}", identity);

@@ -26,8 +26,6 @@ public class ChargePointAuthorizationEventHandlerImpl extends AbstractChargePoin
 
     @Override
     public ClearCacheResponse handleClearCache(String identity, ClearCacheRequest request) {
-        // The cast throws ClassCastException if invoke returns another type. A null result passes
-        // through as null.
-        return (ClearCacheResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

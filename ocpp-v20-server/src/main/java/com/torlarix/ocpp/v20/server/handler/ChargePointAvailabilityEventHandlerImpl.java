@@ -18,8 +18,6 @@ public class ChargePointAvailabilityEventHandlerImpl extends AbstractChargePoint
 
     @Override
     public ChangeAvailabilityResponse handleChangeAvailability(String identity, ChangeAvailabilityRequest request) {
-        // A reply of another type fails here with ClassCastException. A null reply comes back
-        // unchanged.
-        return (ChangeAvailabilityResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

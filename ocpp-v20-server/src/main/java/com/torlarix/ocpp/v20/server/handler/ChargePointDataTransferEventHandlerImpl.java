@@ -18,8 +18,6 @@ public class ChargePointDataTransferEventHandlerImpl extends AbstractChargePoint
 
     @Override
     public DataTransferResponse handleDataTransfer(String identity, DataTransferRequest request) {
-        // The compiler does not check this cast. A mismatched reply fails here, and a null one is
-        // returned as is.
-        return (DataTransferResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

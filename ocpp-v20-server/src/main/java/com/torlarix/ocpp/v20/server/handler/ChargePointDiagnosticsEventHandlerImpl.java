@@ -36,46 +36,44 @@ public class ChargePointDiagnosticsEventHandlerImpl extends AbstractChargePointE
 
     @Override
     public ClearVariableMonitoringResponse handleClearVariableMonitoring(String identity, ClearVariableMonitoringRequest request) {
-        // The cast assumes invoke yields the response that matches the request. A mismatch throws
-        // ClassCastException, and null is returned unchanged.
-        return (ClearVariableMonitoringResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public CustomerInformationResponse handleCustomerInformation(String identity, CustomerInformationRequest request) {
-        return (CustomerInformationResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetLogResponse handleGetLog(String identity, GetLogRequest request) {
         // Any exception thrown by invoke reaches the caller unchanged, because nothing here
         // catches it.
-        return (GetLogResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetMonitoringReportResponse handleGetMonitoringReport(String identity, GetMonitoringReportRequest request) {
-        return (GetMonitoringReportResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public NotifyMonitoringReportResponse handleNotifyMonitoringReport(String identity, NotifyMonitoringReportRequest request) {
-        // Same pattern as the other methods: the result of invoke is only cast, never inspected.
-        return (NotifyMonitoringReportResponse) invoke(identity, request);
+        // Same pattern as the other methods: the result of invoke is never inspected.
+        return invoke(identity, request);
     }
 
     @Override
     public SetMonitoringBaseResponse handleSetMonitoringBase(String identity, SetMonitoringBaseRequest request) {
-        return (SetMonitoringBaseResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public SetMonitoringLevelResponse handleSetMonitoringLevel(String identity, SetMonitoringLevelRequest request) {
-        return (SetMonitoringLevelResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public SetVariableMonitoringResponse handleSetVariableMonitoring(String identity, SetVariableMonitoringRequest request) {
-        return (SetVariableMonitoringResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

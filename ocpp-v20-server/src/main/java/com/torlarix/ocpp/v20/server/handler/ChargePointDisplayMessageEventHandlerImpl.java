@@ -27,17 +27,16 @@ public class ChargePointDisplayMessageEventHandlerImpl extends AbstractChargePoi
 
     @Override
     public SetDisplayMessageResponse handleSetDisplayMessage(String identity, SetDisplayMessageRequest request) {
-        // A reply of another type throws ClassCastException here. A null reply passes through.
-        return (SetDisplayMessageResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetDisplayMessagesResponse handleGetDisplayMessages(String identity, GetDisplayMessagesRequest request) {
-        return (GetDisplayMessagesResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public ClearDisplayMessageResponse handleClearDisplayMessage(String identity, ClearDisplayMessageRequest request) {
-        return (ClearDisplayMessageResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

@@ -26,18 +26,16 @@ public class ChargePointFirmwareManagementEventHandlerImpl extends AbstractCharg
 
     @Override
     public PublishFirmwareResponse handlePublishFirmware(String identity, PublishFirmwareRequest request) {
-        return (PublishFirmwareResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public UpdateFirmwareResponse handleUpdateFirmware(String identity, UpdateFirmwareRequest request) {
-        // The cast fails with ClassCastException on a reply of another type. A null reply is
-        // returned unchanged.
-        return (UpdateFirmwareResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public UnpublishFirmwareResponse handleUnpublishFirmware(String identity, UnpublishFirmwareRequest request) {
-        return (UnpublishFirmwareResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

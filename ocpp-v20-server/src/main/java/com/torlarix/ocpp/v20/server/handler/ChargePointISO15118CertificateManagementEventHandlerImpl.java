@@ -26,18 +26,16 @@ public class ChargePointISO15118CertificateManagementEventHandlerImpl extends Ab
 
     @Override
     public DeleteCertificateResponse handleDeleteCertificate(String identity, DeleteCertificateRequest request) {
-        // Each method relies on invoke returning the matching response type, or the cast throws
-        // ClassCastException. A null reply passes through.
-        return (DeleteCertificateResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetInstalledCertificateIdsResponse handleGetInstalledCertificateIds(String identity, GetInstalledCertificateIdsRequest request) {
-        return (GetInstalledCertificateIdsResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public InstallCertificateResponse handleInstallCertificate(String identity, InstallCertificateRequest request) {
-        return (InstallCertificateResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

@@ -21,13 +21,11 @@ public class ChargePointLocalAuthorizationListEventHandlerImpl extends AbstractC
 
     @Override
     public SendLocalListResponse handleSendLocalList(String identity, SendLocalListRequest request) {
-        // A mismatched reply type throws ClassCastException at this cast. A null reply is returned
-        // as null.
-        return (SendLocalListResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetLocalListVersionResponse handleGetLocalListVersion(String identity, GetLocalListVersionRequest request) {
-        return (GetLocalListVersionResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

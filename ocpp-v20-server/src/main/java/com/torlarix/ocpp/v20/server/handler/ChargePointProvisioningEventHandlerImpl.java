@@ -32,34 +32,32 @@ public class ChargePointProvisioningEventHandlerImpl extends AbstractChargePoint
 
     @Override
     public GetVariablesResponse handleGetVariables(String identity, GetVariablesRequest request) {
-        // The cast trusts invoke to return the response that matches the request. Any other type
-        // throws ClassCastException, and null is returned as is.
-        return (GetVariablesResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public SetVariablesResponse handleSetVariables(String identity, SetVariablesRequest request) {
-        return (SetVariablesResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetBaseReportResponse handleGetBaseReport(String identity, GetBaseReportRequest request) {
-        return (GetBaseReportResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetReportResponse handleGetReport(String identity, GetReportRequest request) {
-        return (GetReportResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public SetNetworkProfileResponse handleSetNetworkProfile(String identity, SetNetworkProfileRequest request) {
-        return (SetNetworkProfileResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public ResetResponse handleReset(String identity, ResetRequest request) {
         // Reset is forwarded like any other request, with no extra handling around it here.
-        return (ResetResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

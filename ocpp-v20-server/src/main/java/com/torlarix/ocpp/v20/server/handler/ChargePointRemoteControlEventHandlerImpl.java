@@ -28,23 +28,21 @@ public class ChargePointRemoteControlEventHandlerImpl extends AbstractChargePoin
 
     @Override
     public RequestStartTransactionResponse handleRequestStartTransaction(String identity, RequestStartTransactionRequest request) {
-        // The reply is cast without a check. A reply of another type throws ClassCastException,
-        // and null passes through.
-        return (RequestStartTransactionResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public RequestStopTransactionResponse handleRequestStopTransaction(String identity, RequestStopTransactionRequest request) {
-        return (RequestStopTransactionResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public TriggerMessageResponse handleTriggerMessage(String identity, TriggerMessageRequest request) {
-        return (TriggerMessageResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public UnlockConnectorResponse handleUnlockConnector(String identity, UnlockConnectorRequest request) {
-        return (UnlockConnectorResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

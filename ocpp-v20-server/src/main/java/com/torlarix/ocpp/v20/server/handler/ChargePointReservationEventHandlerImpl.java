@@ -21,13 +21,11 @@ public class ChargePointReservationEventHandlerImpl extends AbstractChargePointE
 
     @Override
     public CancelReservationResponse handleCancelReservation(String identity, CancelReservationRequest request) {
-        // A reply of the wrong type throws ClassCastException at this cast. A null reply is
-        // returned unchanged.
-        return (CancelReservationResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public ReserveNowResponse handleReserveNow(String identity, ReserveNowRequest request) {
-        return (ReserveNowResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

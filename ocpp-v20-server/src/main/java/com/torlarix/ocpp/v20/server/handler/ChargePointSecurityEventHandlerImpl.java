@@ -19,8 +19,6 @@ public class ChargePointSecurityEventHandlerImpl extends AbstractChargePointEven
 
     @Override
     public CertificateSignedResponse handleCertificateSigned(String identity, CertificateSignedRequest request) {
-        // The cast throws ClassCastException on a reply of another type. A null reply passes
-        // through.
-        return (CertificateSignedResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

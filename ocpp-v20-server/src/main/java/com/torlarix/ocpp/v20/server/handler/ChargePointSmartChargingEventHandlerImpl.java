@@ -27,23 +27,21 @@ public class ChargePointSmartChargingEventHandlerImpl extends AbstractChargePoin
 
     @Override
     public ClearChargingProfileResponse handleClearChargingProfile(String identity, ClearChargingProfileRequest request) {
-        // The cast assumes invoke returns the response type paired with this request. Any other
-        // Response subtype throws ClassCastException here rather than reaching the caller.
-        return (ClearChargingProfileResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetChargingProfilesResponse handleGetChargingProfiles(String identity, GetChargingProfilesRequest request) {
-        return (GetChargingProfilesResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public GetCompositeScheduleResponse handleGetCompositeSchedule(String identity, GetCompositeScheduleRequest request) {
-        return (GetCompositeScheduleResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 
     @Override
     public SetChargingProfileResponse handleSetChargingProfile(String identity, SetChargingProfileRequest request) {
-        return (SetChargingProfileResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

@@ -20,8 +20,6 @@ public class ChargePointTariffAndCostEventHandlerImpl extends AbstractChargePoin
 
     @Override
     public CostUpdatedResponse handleCostUpdated(String identity, CostUpdatedRequest request) {
-        // A reply of any type other than CostUpdatedResponse fails this cast with
-        // ClassCastException.
-        return (CostUpdatedResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }

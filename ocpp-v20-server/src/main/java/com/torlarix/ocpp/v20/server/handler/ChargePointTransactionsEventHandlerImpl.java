@@ -20,7 +20,6 @@ public class ChargePointTransactionsEventHandlerImpl extends AbstractChargePoint
 
     @Override
     public GetTransactionStatusResponse handleGetTransactionStatus(String identity, GetTransactionStatusRequest request) {
-        // The cast fails with ClassCastException if invoke yields a response of a different type.
-        return (GetTransactionStatusResponse) invoke(identity, request);
+        return invoke(identity, request);
     }
 }
