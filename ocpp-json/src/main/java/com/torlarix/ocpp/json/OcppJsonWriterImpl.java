@@ -27,15 +27,12 @@ public class OcppJsonWriterImpl implements OcppJsonWriter {
 
         objects.add(0, message.getMessageType().getCode());
         objects.add(1, message.getUniqueId());
-        if (message instanceof OcppCallMessage) {
-            OcppCallMessage call = (OcppCallMessage) message;
+        if (message instanceof OcppCallMessage call) {
             objects.add(2, call.getAction());
             objects.add(3, call.getPayload());
-        } else if (message instanceof OcppCallResultMessage) {
-            OcppCallResultMessage callResult = (OcppCallResultMessage) message;
+        } else if (message instanceof OcppCallResultMessage callResult) {
             objects.add(2, callResult.getPayload());
-        } else if (message instanceof OcppCallErrorMessage) {
-            OcppCallErrorMessage callError = (OcppCallErrorMessage) message;
+        } else if (message instanceof OcppCallErrorMessage callError) {
             // Written by enum name so MessageErrorCode.fromName can read it back.
             objects.add(2, callError.getErrorCode().name());
             objects.add(3, callError.getErrorDescription());

@@ -23,11 +23,10 @@ public class BasicAuthenticationProvider implements AuthenticationProvider {
         String plaintext = String.format("%s:%s", username, password);
         // Base64 of "username:password". For example, "cp1:secret" gives "Y3AxOnNlY3JldA==".
         byte[] encodedBytes = Base64.getEncoder().encode(plaintext.getBytes(StandardCharsets.UTF_8));
-        String encodedString = new String(encodedBytes, StandardCharsets.UTF_8);
         // The presented token must equal that Base64 text exactly.
         byte[] presented = authentication.getCredentials().toString().getBytes(StandardCharsets.UTF_8);
         // MessageDigest.isEqual compares without stopping at the first differing byte.
-        if (!MessageDigest.isEqual(presented, encodedString.getBytes(StandardCharsets.UTF_8))) {
+        if (!MessageDigest.isEqual(presented, encodedBytes)) {
             throw new ChargePointBadCredentialException("Basic bad credentials");
         }
     }
