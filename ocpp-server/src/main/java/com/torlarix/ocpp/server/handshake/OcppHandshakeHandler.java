@@ -80,9 +80,9 @@ public class OcppHandshakeHandler implements HandshakeHandler {
      * supporting A wins even if an endpoint supporting only B comes first in the list.
      */
     private AbstractWebSocketEndpoint selectEndpoint(List<AbstractWebSocketEndpoint> endpoints, List<String> requestedProtocols) {
-        for (String requiredProtocol : requestedProtocols) {
+        for (String requestedProtocol : requestedProtocols) {
             for (AbstractWebSocketEndpoint item : endpoints) {
-                if (item.support(requiredProtocol)) {
+                if (item.support(requestedProtocol)) {
                     return item;
                 }
             }
